@@ -1,0 +1,12 @@
+// Stand-in for Minecraft's InteractionResultHolder: a result with the object it concerns.
+package net.minecraft.world;
+
+public record InteractionResultHolder<T>(InteractionResult result, T object) {
+	public InteractionResult getResult() {
+		return result;
+	}
+
+	public T getObject() {
+		return object;
+	}
+}

@@ -1,0 +1,7 @@
+// Stand-in for Minecraft's MobEffects: the effects this mod gives.
+package net.minecraft.world.effect;
+
+public class MobEffects {
+	public static final MobEffect f_19598_ = new MobEffect();
+	public static final MobEffect f_19615_ = new MobEffect();
+}

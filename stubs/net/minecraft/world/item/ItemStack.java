@@ -1,0 +1,46 @@
+// Stand-in for Minecraft's ItemStack: an item, a count and the damage taken.
+package net.minecraft.world.item;
+
+import java.util.function.Consumer;
+
+import net.minecraft.world.entity.LivingEntity;
+import net.minecraft.world.level.ItemLike;
+
+public class ItemStack {
+	public static final ItemStack f_41583_ = new ItemStack(null, 0);
+	private final Item item;
+	private int count;
+	private int damage;
+
+	public ItemStack(ItemLike item) {
+		this(item, 1);
+	}
+
+	public ItemStack(ItemLike item, int count) {
+		this.item = item == null ? null : item.asItem();
+		this.count = count;
+	}
+
+	public Item m_41720_() {
+		return item;
+	}
+
+	public int getCount() {
+		return count;
+	}
+
+	public int getDamageValue() {
+		return damage;
+	}
+
+	public <T extends LivingEntity> void m_41622_(int amount, T entity, Consumer<T> onBroken) {
+		if (item == null || item.getMaxDamage() <= 0)
+			return;
+		damage += amount;
+		if (damage >= item.getMaxDamage()) {
+			onBroken.accept(entity);
+			count--;
+			damage = 0;
+		}
+	}
+}

@@ -1,0 +1,11 @@
+// Stand-in for Minecraft's LootContext: no loot tables are read by the stand-in.
+package net.minecraft.world.level.storage.loot;
+
+import net.minecraft.world.level.Level;
+
+public class LootContext {
+	public static class Builder {
+		public Builder(Level level) {
+		}
+	}
+}

@@ -1,0 +1,50 @@
+package net.mcreator.crystalline.entity;
+
+import java.util.Random;
+
+import net.mcreator.crystalline.init.CrystallineModEntities;
+import net.mcreator.crystalline.init.CrystallineModItems;
+import net.minecraft.world.entity.EntityType;
+import net.minecraft.world.entity.LivingEntity;
+import net.minecraft.world.entity.projectile.AbstractArrow;
+import net.minecraft.world.entity.projectile.ItemSupplier;
+import net.minecraft.world.item.ItemStack;
+import net.minecraft.world.level.Level;
+
+public class FireEntity extends AbstractArrow implements ItemSupplier {
+	public FireEntity(EntityType<? extends FireEntity> type, Level world) {
+		super(type, world);
+	}
+
+	public FireEntity(EntityType<? extends FireEntity> type, LivingEntity entity, Level world) {
+		super(type, entity, world);
+	}
+
+	@Override
+	public ItemStack m_7846_() {
+		return new ItemStack(CrystallineModItems.FIRE.get());
+	}
+
+	@Override
+	protected ItemStack m_7941_() {
+		return new ItemStack(CrystallineModItems.FIRE.get());
+	}
+
+	@Override
+	public void m_8119_() {
+		super.m_8119_();
+		if (this.f_36703_)
+			this.m_146870_();
+	}
+
+	public static FireEntity shoot(Level world, LivingEntity entity, Random random, float power, double damage, int knockback) {
+		FireEntity entityarrow = new FireEntity(CrystallineModEntities.FIRE.get(), entity, world);
+		entityarrow.m_6686_(entity.m_20252_(1).f_82479_, entity.m_20252_(1).f_82480_, entity.m_20252_(1).f_82481_, power * 2, 0);
+		entityarrow.m_20225_(true);
+		entityarrow.m_36762_(false);
+		entityarrow.m_36781_(damage);
+		entityarrow.m_36735_(knockback);
+		world.m_7967_(entityarrow);
+		return entityarrow;
+	}
+}

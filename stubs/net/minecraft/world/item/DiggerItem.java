@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's DiggerItem: base damage plus the tier's bonus; mining or hitting wears it.
+// Stand-in for Minecraft's DiggerItem: base damage plus the tier's bonus; mining wears it.
 package net.minecraft.world.item;
 
 import net.minecraft.core.BlockPos;
@@ -23,13 +23,6 @@ public class DiggerItem extends TieredItem {
 		if (!level.m_5776_())
 			stack.m_41622_(1, entity, e -> {
 			});
-		return true;
-	}
-
-	@Override
-	public boolean m_7579_(ItemStack stack, LivingEntity target, LivingEntity attacker) {
-		stack.m_41622_(2, attacker, e -> {
-		});
 		return true;
 	}
 }

@@ -1,6 +1,7 @@
 // Stand-in for Minecraft's AbstractArrow: shot from its shooter with a damage, a knockback and a pickup rule.
 package net.minecraft.world.entity.projectile;
 
+import net.minecraft.network.protocol.Packet;
 import net.minecraft.world.entity.Entity;
 import net.minecraft.world.entity.EntityType;
 import net.minecraft.world.entity.LivingEntity;
@@ -51,6 +52,8 @@ public abstract class AbstractArrow extends Entity {
 	}
 
 	protected abstract ItemStack m_7941_();
+
+	public abstract Packet<?> m_5654_();
 
 	public enum Pickup {
 		DISALLOWED, ALLOWED

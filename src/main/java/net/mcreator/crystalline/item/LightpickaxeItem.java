@@ -10,7 +10,6 @@ import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.item.PickaxeItem;
 import net.minecraft.world.item.Tier;
 import net.minecraft.world.item.crafting.Ingredient;
-import net.minecraft.world.level.ItemLike;
 import net.minecraft.world.level.Level;
 import net.minecraft.world.level.block.state.BlockState;
 
@@ -18,7 +17,7 @@ public class LightpickaxeItem extends PickaxeItem {
 	public LightpickaxeItem() {
 		super(new Tier() {
 			public int m_6609_() {
-				return (int) 5000;
+				return 5000;
 			}
 
 			public float m_6624_() {
@@ -38,7 +37,7 @@ public class LightpickaxeItem extends PickaxeItem {
 			}
 
 			public Ingredient m_6282_() {
-				return Ingredient.m_43927_(new ItemStack((ItemLike) CrystallineModItems.GREENDIAMOND.get()));
+				return Ingredient.m_43927_(new ItemStack(CrystallineModItems.GREENDIAMOND.get()));
 			}
 		}, 1, -2.8f, new Item.Properties().m_41491_(CrystallineModTabs.TAB_CRYSTALLIN));
 	}

@@ -10,7 +10,6 @@ import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.item.PickaxeItem;
 import net.minecraft.world.item.Tier;
 import net.minecraft.world.item.crafting.Ingredient;
-import net.minecraft.world.level.ItemLike;
 import net.minecraft.world.level.Level;
 import net.minecraft.world.level.block.state.BlockState;
 
@@ -18,7 +17,7 @@ public class MagickpickaxeItem extends PickaxeItem {
 	public MagickpickaxeItem() {
 		super(new Tier() {
 			public int m_6609_() {
-				return (int) 3500;
+				return 3500;
 			}
 
 			public float m_6624_() {
@@ -38,7 +37,7 @@ public class MagickpickaxeItem extends PickaxeItem {
 			}
 
 			public Ingredient m_6282_() {
-				return Ingredient.m_43927_(new ItemStack((ItemLike) CrystallineModItems.MMPP.get()), new ItemStack((ItemLike) CrystallineModItems.HEAVYRUBYPLATE.get()));
+				return Ingredient.m_43927_(new ItemStack(CrystallineModItems.MMPP.get()), new ItemStack(CrystallineModItems.HEAVYRUBYPLATE.get()));
 			}
 		}, 1, -2.8f, new Item.Properties().m_41491_(CrystallineModTabs.TAB_CRYSTALLIN));
 	}

@@ -7,13 +7,12 @@ import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.item.PickaxeItem;
 import net.minecraft.world.item.Tier;
 import net.minecraft.world.item.crafting.Ingredient;
-import net.minecraft.world.level.ItemLike;
 
 public class RubypickaxeItem extends PickaxeItem {
 	public RubypickaxeItem() {
 		super(new Tier() {
 			public int m_6609_() {
-				return (int) 1500;
+				return 1500;
 			}
 
 			public float m_6624_() {
@@ -33,7 +32,7 @@ public class RubypickaxeItem extends PickaxeItem {
 			}
 
 			public Ingredient m_6282_() {
-				return Ingredient.m_43927_(new ItemStack((ItemLike) CrystallineModItems.RUBYPLATE.get()));
+				return Ingredient.m_43927_(new ItemStack(CrystallineModItems.RUBYPLATE.get()));
 			}
 		}, 1, -2.8f, new Item.Properties().m_41491_(CrystallineModTabs.TAB_CRYSTALLIN));
 	}

@@ -21,6 +21,6 @@ public class CrystallineModEntities {
 	public static final RegistryObject<EntityType<CocEntity>> COC = register("projectile_coc", EntityType.Builder.<CocEntity>m_20704_(CocEntity::new, MobCategory.MISC).m_20699_(0.5f, 0.5f));
 
 	private static <T extends Entity> RegistryObject<EntityType<T>> register(String registryname, EntityType.Builder<T> entityTypeBuilder) {
-		return REGISTRY.register(registryname, () -> (EntityType<T>) entityTypeBuilder.m_20712_(registryname));
+		return REGISTRY.register(registryname, () -> entityTypeBuilder.m_20712_(registryname));
 	}
 }
